@@ -17,6 +17,7 @@ public class MireVioApiConstants
 	
 	//->> General Path / Query Parameters ->>
 	public static final String OAUTH_TOKEN = "oauthToken";
+	public static final String GRANT_TYPE = "grantType";
 	/**
 	 * These are parameter names, not values; renaming one changes the key sent with requests.
 	 */
