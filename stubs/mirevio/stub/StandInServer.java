@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.function.ToIntFunction;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public class StandInServer {
 
@@ -46,6 +47,8 @@ public class StandInServer {
 			this.status = status;
 		}
 	}
+
+	private static final Comparator<JsonObject> BY_ID = Comparator.comparingLong(StandInServer::id);
 
 	private final Gson gson = new Gson();
 	private final HttpServer server;
@@ -218,15 +221,14 @@ public class StandInServer {
 		if ((rest.size() == 2 || rest.size() == 3) && rest.get(0).equals("objectrecords")) {
 			if (rest.size() == 3)
 				inScope.removeIf(record -> !rest.get(2).equals(text(record, "catalogueType")));
-			Comparator<JsonObject> byId = Comparator.comparingLong(record -> record.get("objectRecordId").getAsLong());
 			switch (rest.get(1)) {
 				case "interesting":
 					inScope.removeIf(record -> interest(record) == 0);
-					return page(inScope, descending(this::interest).thenComparing(byId), query, null);
+					return page(inScope, descending(this::interest).thenComparing(BY_ID), query, null);
 				case "popular":
-					return page(inScope, descending(record -> views.getOrDefault(id(record), 0)).thenComparing(byId), query, null);
+					return page(inScope, descending(record -> views.getOrDefault(id(record), 0)).thenComparing(BY_ID), query, null);
 				case "recent":
-					return page(inScope, byId.reversed(), query, null);
+					return page(inScope, BY_ID.reversed(), query, null);
 				default:
 			}
 		}
@@ -256,18 +258,17 @@ public class StandInServer {
 			final Map<Long, Integer> matched = scores;
 			inScope.removeIf(record -> !matched.containsKey(id(record)));
 		}
-		Comparator<JsonObject> byId = Comparator.comparingLong(this::id);
 		Comparator<JsonObject> order;
 		if (sort != null) {
-			order = sort.equals("id") ? byId
-					: Comparator.comparing((JsonObject record) -> name(record)).thenComparing(byId);
+			order = sort.equals("id") ? BY_ID
+					: Comparator.comparing((JsonObject record) -> name(record)).thenComparing(BY_ID);
 			if (direction.equals("desc"))
 				order = order.reversed();
 		} else if (scores != null) {
 			final Map<Long, Integer> matched = scores;
-			order = descending(record -> matched.get(id(record))).thenComparing(byId);
+			order = descending(record -> matched.get(id(record))).thenComparing(BY_ID);
 		} else {
-			order = byId;
+			order = BY_ID;
 		}
 		return page(inScope, order, query, scores);
 	}
@@ -310,8 +311,7 @@ public class StandInServer {
 	private JsonObject listComments(long id, Map<String, String> query, String method) throws Failure {
 		if (!method.equals("GET"))
 			throw new Failure(405, "Comments are listed with GET and added with POST.");
-		List<JsonObject> onRecord = comments.stream()
-				.filter(comment -> comment.get("objectRecordId").getAsLong() == id)
+		List<JsonObject> onRecord = commentsOn(id)
 				.sorted(descending(comment -> comment.get("commentId").getAsInt()))
 				.collect(Collectors.toList());
 		JsonObject answer = new JsonObject();
@@ -398,9 +398,11 @@ public class StandInServer {
 	}
 
 	private int interest(JsonObject record) {
-		long id = id(record);
-		return (int) comments.stream().filter(comment -> comment.get("objectRecordId").getAsLong() == id).count()
-				+ tags.get(id).size();
+		return (int) commentsOn(id(record)).count() + tags.get(id(record)).size();
+	}
+
+	private Stream<JsonObject> commentsOn(long id) {
+		return comments.stream().filter(comment -> comment.get("objectRecordId").getAsLong() == id);
 	}
 
 	/** The value attributes of the record's fields, of every field or only of the one named. */
@@ -438,7 +440,7 @@ public class StandInServer {
 		return element == null || element.isJsonNull() ? null : element.getAsString();
 	}
 
-	private long id(JsonObject record) {
+	private static long id(JsonObject record) {
 		return record.get("objectRecordId").getAsLong();
 	}
 
