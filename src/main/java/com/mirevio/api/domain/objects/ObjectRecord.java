@@ -8,6 +8,8 @@ import com.mirevio.api.domain.objects.MediaSet.MediaSetIdentifier;
 import com.mirevio.api.domain.objects.MediaSet.MediaSetMediaMapper;
 import com.mirevio.api.exceptions.MireVioApiException;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +41,8 @@ public class ObjectRecord implements Serializable {
 	
 	/**
 	 * Maps a set identifier to its position in fieldSets or mediaSets. Transient, so they are not
-	 * written when the record is serialized. Only the add methods rebuild them.
+	 * written when the record is serialized. The add methods rebuild them, and so does readObject
+	 * when a serialized record is read back.
 	 */
 	private transient Map<String, Integer> fieldSetIndex = new HashMap<String, Integer>();
 	private transient Map<String, Integer> mediaSetIndex = new HashMap<String, Integer>();
@@ -286,6 +289,22 @@ public class ObjectRecord implements Serializable {
 			fieldSetIndex.put(fieldSet.getIdentifier(), position++);
 		}
 		
+	}
+
+	/**
+	 * Deserialization runs no field initializers, so the transient indexes are rebuilt here from
+	 * the lists that were read back.
+	 */
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.fieldSetIndex = new HashMap<String, Integer>();
+		this.mediaSetIndex = new HashMap<String, Integer>();
+		for (int position = 0; position < fieldSets.size(); position++) {
+			fieldSetIndex.put(fieldSets.get(position).getIdentifier(), position);
+		}
+		for (int position = 0; position < mediaSets.size(); position++) {
+			mediaSetIndex.put(mediaSets.get(position).getIdentifier(), position);
+		}
 	}
 
 	public FieldSet getFieldSetByIdentifier(FieldSetIdentifier fieldSetIdentifier) {

@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.mirevio.api.exceptions.MireVioApiException;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.Test;
 
 /**
@@ -41,6 +46,27 @@ public class ObjectRecordSetsTest {
 		assertSame(first, objectSet.getFieldRows().get(0));
 		assertEquals("place_mark", record.getFieldSetByIdentifier("place_mark").getIdentifier());
 		assertNull(record.getFieldSetByIdentifier("person"));
+	}
+
+	@Test
+	public void setsAreFoundAndAddedToAfterTheRecordIsSerializedAndReadBack() throws Exception {
+		ObjectRecord record = new ObjectRecord();
+		record.addFieldRowToFieldSet("place_mark", fieldRow("latitude", "51.5"));
+		record.addFieldRowToFieldSet("object", fieldRow("name", "Tea bowl"));
+		record.addMediaRowToMediaSet("image", mediaRow("image_o"));
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(record);
+		}
+		ObjectRecord copy;
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			copy = (ObjectRecord) in.readObject();
+		}
+
+		assertEquals("Tea bowl", copy.getFieldSetByIdentifier("object").getFieldRows().get(0).getFields().get(0).getAttributeValueByAttributeKey("value"));
+		assertEquals(1, copy.getMediaSetByIdentifier("image").getMediaRows().size());
+		copy.addFieldRowToFieldSet("object", fieldRow("brief_description", "Glazed stoneware"));
+		assertEquals(2, copy.getFieldSetByIdentifier("object").getFieldRows().size());
 	}
 
 	@Test
