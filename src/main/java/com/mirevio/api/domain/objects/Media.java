@@ -50,7 +50,7 @@ public class Media implements Serializable{
 	public enum MediaIdentifier {
 		/**
 		 * The fourth argument is the VALUE length limit checked in addAttribute, counted in
-		 * characters of the value's toString().
+		 * characters of the value's toString(). The IMAGE data type carries 0 and skips the limit.
 		 */
 		IMAGE_O(
 				"image_o",
@@ -513,9 +513,9 @@ public class Media implements Serializable{
 										"\nPlease check the API docs online for a list of valid Media Attributes.");
 		}
 		
-		// Only VALUE is size-limited. Other attributes, such as URL or BASE64_ENCODED_IMAGE, are
-		// not checked against mediaLength.
-		if(attributeIdentifier == Attribute.AttributeIdentifier.VALUE){
+		// Only VALUE is size-limited, and the IMAGE data type, whose length is 0, skips the limit.
+		// Other attributes, such as URL or BASE64_ENCODED_IMAGE, are not checked against mediaLength.
+		if(attributeIdentifier == Attribute.AttributeIdentifier.VALUE && mediaIdentifier.getMediaDataType() != MediaIdentifier.MediaDataType.IMAGE){
 			Integer mediaLength = MediaIdentifier.getMediaIdentifier(getIdentifier()).getMediaLength();
 			// Counts the characters of toString(). For a value of "abc" the length is 3, and it
 			// passes only when mediaLength is at least 3.

@@ -55,7 +55,6 @@ public class AttributeRulesTest {
 		assertThrows(MireVioApiException.class, () -> media.addAttribute("colour", "red"));
 		assertThrows(MireVioApiException.class, () -> media.addAttribute(AttributeIdentifier.HEIGHT, "480"));
 		assertThrows(MireVioApiException.class, () -> media.addAttribute(AttributeIdentifier.RELATED_RECORD_ID, 7L));
-		assertThrows(MireVioApiException.class, () -> media.addAttribute(AttributeIdentifier.VALUE, "x"));
 		assertThrows(MireVioApiException.class, () -> new Media("video", ""));
 		assertEquals(3, media.getAttributes().size());
 	}
