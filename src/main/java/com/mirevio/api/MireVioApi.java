@@ -429,8 +429,8 @@ public class MireVioApi {
 			MireVioNotFoundException, MireVioUnauthorizedException, MireVioForbiddenException {
 		// The popular lookups use the same hasImages, offset, limit order as the interesting and
 		// recent ones, so a caller can switch between them by changing only the method name.
-		PopularObjectRecordsDao popularPopularObjectRecordsDao = new PopularObjectRecordsDao(transport);
-		ObjectRecordsCollection objectRecordsCollection = popularPopularObjectRecordsDao.getPopularObjectRecordsInMireVio(hasImages, offset, limit);
+		PopularObjectRecordsDao popularObjectRecordsDao = new PopularObjectRecordsDao(transport);
+		ObjectRecordsCollection objectRecordsCollection = popularObjectRecordsDao.getPopularObjectRecordsInMireVio(hasImages, offset, limit);
 		return objectRecordsCollection;
 	}
 
@@ -449,8 +449,8 @@ public class MireVioApi {
 	public ObjectRecordsCollection getPopularObjectRecordsInMireVio(Boolean hasImages, String catalogueType, Integer offset, Integer limit)
 			throws MireVioApiException, MireVioFatalServerException,
 			MireVioNotFoundException, MireVioUnauthorizedException, MireVioForbiddenException {
-		PopularObjectRecordsDao popularPopularObjectRecordsDao = new PopularObjectRecordsDao(transport);
-		ObjectRecordsCollection objectRecordsCollection = popularPopularObjectRecordsDao.getPopularObjectRecordsInMireVio(hasImages, catalogueType, offset, limit);
+		PopularObjectRecordsDao popularObjectRecordsDao = new PopularObjectRecordsDao(transport);
+		ObjectRecordsCollection objectRecordsCollection = popularObjectRecordsDao.getPopularObjectRecordsInMireVio(hasImages, catalogueType, offset, limit);
 		return objectRecordsCollection;
 	}
 	
@@ -469,8 +469,8 @@ public class MireVioApi {
 	public ObjectRecordsCollection getPopularObjectRecordsInAccount(Integer accountId, Boolean hasImages, Integer offset, Integer limit) 
 			throws MireVioApiException, MireVioFatalServerException,
 			MireVioNotFoundException, MireVioUnauthorizedException, MireVioForbiddenException {
-		PopularObjectRecordsDao popularPopularObjectRecordsDao = new PopularObjectRecordsDao(transport);
-		ObjectRecordsCollection objectRecordsCollection = popularPopularObjectRecordsDao.getPopularObjectRecordsInAccount(accountId, hasImages, offset, limit);
+		PopularObjectRecordsDao popularObjectRecordsDao = new PopularObjectRecordsDao(transport);
+		ObjectRecordsCollection objectRecordsCollection = popularObjectRecordsDao.getPopularObjectRecordsInAccount(accountId, hasImages, offset, limit);
 		return objectRecordsCollection;
 	}
 	
@@ -490,8 +490,8 @@ public class MireVioApi {
 	public ObjectRecordsCollection getPopularObjectRecordsInAccount(Integer accountId, Boolean hasImages, String catalogueType, Integer offset, Integer limit) 
 			throws MireVioApiException, MireVioFatalServerException,
 			MireVioNotFoundException, MireVioUnauthorizedException, MireVioForbiddenException {
-		PopularObjectRecordsDao popularPopularObjectRecordsDao = new PopularObjectRecordsDao(transport);
-		ObjectRecordsCollection objectRecordsCollection = popularPopularObjectRecordsDao.getPopularObjectRecordsInAccount(accountId, hasImages, catalogueType, offset, limit);
+		PopularObjectRecordsDao popularObjectRecordsDao = new PopularObjectRecordsDao(transport);
+		ObjectRecordsCollection objectRecordsCollection = popularObjectRecordsDao.getPopularObjectRecordsInAccount(accountId, hasImages, catalogueType, offset, limit);
 		return objectRecordsCollection;
 	}
 	
@@ -510,8 +510,8 @@ public class MireVioApi {
 	public ObjectRecordsCollection getPopularObjectRecordsInCommunity(Integer communityId, Boolean hasImages, Integer offset, Integer limit) 
 			throws MireVioApiException, MireVioFatalServerException,
 			MireVioNotFoundException, MireVioUnauthorizedException, MireVioForbiddenException {
-		PopularObjectRecordsDao popularPopularObjectRecordsDao = new PopularObjectRecordsDao(transport);
-		ObjectRecordsCollection objectRecordsCollection = popularPopularObjectRecordsDao.getPopularObjectRecordsInCommunity(communityId, hasImages, offset, limit);
+		PopularObjectRecordsDao popularObjectRecordsDao = new PopularObjectRecordsDao(transport);
+		ObjectRecordsCollection objectRecordsCollection = popularObjectRecordsDao.getPopularObjectRecordsInCommunity(communityId, hasImages, offset, limit);
 		return objectRecordsCollection;
 	}
 
@@ -531,8 +531,8 @@ public class MireVioApi {
 	public ObjectRecordsCollection getPopularObjectRecordsInCommunity(Integer communityId, Boolean hasImages, String catalogueType, Integer offset, Integer limit) 
 			throws MireVioApiException, MireVioFatalServerException,
 			MireVioNotFoundException, MireVioUnauthorizedException, MireVioForbiddenException {
-		PopularObjectRecordsDao popularPopularObjectRecordsDao = new PopularObjectRecordsDao(transport);
-		ObjectRecordsCollection objectRecordsCollection = popularPopularObjectRecordsDao.getPopularObjectRecordsInCommunity(communityId, hasImages, catalogueType, offset, limit);
+		PopularObjectRecordsDao popularObjectRecordsDao = new PopularObjectRecordsDao(transport);
+		ObjectRecordsCollection objectRecordsCollection = popularObjectRecordsDao.getPopularObjectRecordsInCommunity(communityId, hasImages, catalogueType, offset, limit);
 		return objectRecordsCollection;
 	}
 
@@ -553,8 +553,8 @@ public class MireVioApi {
 			Integer communityId, Integer accountId, Boolean hasImages, Integer offset, Integer limit)
 			throws MireVioApiException, MireVioFatalServerException,
 			MireVioNotFoundException, MireVioUnauthorizedException, MireVioForbiddenException {
-		PopularObjectRecordsDao popularPopularObjectRecordsDao = new PopularObjectRecordsDao(transport);
-		ObjectRecordsCollection objectRecordsCollection = popularPopularObjectRecordsDao.getPopularObjectRecordsInAccountInCommunity(communityId, accountId, hasImages, offset, limit);
+		PopularObjectRecordsDao popularObjectRecordsDao = new PopularObjectRecordsDao(transport);
+		ObjectRecordsCollection objectRecordsCollection = popularObjectRecordsDao.getPopularObjectRecordsInAccountInCommunity(communityId, accountId, hasImages, offset, limit);
 		return objectRecordsCollection;
 	}
 	
@@ -576,8 +576,8 @@ public class MireVioApi {
 			Integer accountId, Boolean hasImages, String catalogueType, Integer offset, Integer limit)
 			throws MireVioApiException, MireVioFatalServerException,
 			MireVioNotFoundException, MireVioUnauthorizedException, MireVioForbiddenException {
-		PopularObjectRecordsDao popularPopularObjectRecordsDao = new PopularObjectRecordsDao(transport);
-		ObjectRecordsCollection objectRecordsCollection = popularPopularObjectRecordsDao.getPopularObjectRecordsInAccountInCommunity(communityId, accountId, hasImages, catalogueType, offset, limit);
+		PopularObjectRecordsDao popularObjectRecordsDao = new PopularObjectRecordsDao(transport);
+		ObjectRecordsCollection objectRecordsCollection = popularObjectRecordsDao.getPopularObjectRecordsInAccountInCommunity(communityId, accountId, hasImages, catalogueType, offset, limit);
 		return objectRecordsCollection;
 	}
 	
