@@ -315,12 +315,11 @@ public class ObjectRecord implements Serializable {
 	 * Looks up through the index, not the list. Returns null for an identifier that was never
 	 * added through addFieldRowToFieldSet.
 	 */
-	public FieldSet getFieldSetByIdentifier(String fieldIdentifier) {
+	public FieldSet getFieldSetByIdentifier(String fieldSetIdentifier) {
 		
-		if (this.fieldSetIndex.containsKey(fieldIdentifier)) {
-			int index = fieldSetIndex.get(fieldIdentifier);
-			FieldSet fieldSet = getFieldSets().get(index);
-			return fieldSet;
+		if (this.fieldSetIndex.containsKey(fieldSetIdentifier)) {
+			int index = fieldSetIndex.get(fieldSetIdentifier);
+			return getFieldSets().get(index);
 		}
 		
 		return null;
@@ -329,12 +328,11 @@ public class ObjectRecord implements Serializable {
 	/**
 	 * Same as the field set lookup: null unless the set was added through addMediaRowToMediaSet.
 	 */
-	public MediaSet getMediaSetByIdentifier(String fieldIdentifier) {
+	public MediaSet getMediaSetByIdentifier(String mediaSetIdentifier) {
 		
-		if (this.mediaSetIndex.containsKey(fieldIdentifier)) {
-			int index = mediaSetIndex.get(fieldIdentifier);
-			MediaSet mediaSet = getMediaSets().get(index);
-			return mediaSet;
+		if (this.mediaSetIndex.containsKey(mediaSetIdentifier)) {
+			int index = mediaSetIndex.get(mediaSetIdentifier);
+			return getMediaSets().get(index);
 		}
 		
 		return null;
