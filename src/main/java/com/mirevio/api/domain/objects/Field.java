@@ -2266,16 +2266,16 @@ public class Field implements Serializable {
              * either side gives the same text. Declaration order fixes ordinal() and the order of
              * values(), so reordering LABEL and VALUE changes both.
              */
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
 
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            InscriptionAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            InscriptionAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return this.attributeIdentifier;
             }
 
@@ -2291,7 +2291,7 @@ public class Field implements Serializable {
                     // The looked-up constant is discarded; only whether valueOf throws matters.
                     // Upper-casing uses the default locale, so the folded text can differ between
                     // locales.
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2312,21 +2312,21 @@ public class Field implements Serializable {
          * InscriptionAttributeIdentifier, here for the language field.
          */
         enum LanguageAttributeIdentifier implements FieldAttributeMapper {
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            LanguageAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            LanguageAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return this.attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2343,21 +2343,21 @@ public class Field implements Serializable {
          * against Attribute.AttributeIdentifier, not against these two constants.
          */
         enum HandlingDetailsAttributeIdentifier implements FieldAttributeMapper {
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
             private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            HandlingDetailsAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            HandlingDetailsAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return this.attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2374,21 +2374,21 @@ public class Field implements Serializable {
          * enum, so the attribute identifier alone does not tell which field it came from.
          */
         enum ItemCountAttributeIdentifier implements FieldAttributeMapper {
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
             private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            ItemCountAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            ItemCountAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return this.attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2405,22 +2405,22 @@ public class Field implements Serializable {
          * ItemCountAttributeIdentifier.
          */
         enum ItemCountNotesAttributeIdentifier implements FieldAttributeMapper {
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
 
             private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            ItemCountNotesAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            ItemCountNotesAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return this.attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2438,21 +2438,21 @@ public class Field implements Serializable {
          */
         enum IsbnIssnAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            IsbnIssnAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            IsbnIssnAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2470,21 +2470,21 @@ public class Field implements Serializable {
          */
         enum FormatAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            FormatAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            FormatAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2502,21 +2502,21 @@ public class Field implements Serializable {
          */
         enum FilmTypeAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            FilmTypeAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            FilmTypeAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2533,21 +2533,21 @@ public class Field implements Serializable {
          */
         enum FunderAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            FunderAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            FunderAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2565,21 +2565,21 @@ public class Field implements Serializable {
          */
         enum FunderAmountAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            FunderAmountAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            FunderAmountAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2597,21 +2597,21 @@ public class Field implements Serializable {
          */
         enum FunderTypeAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            FunderTypeAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            FunderTypeAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2628,21 +2628,21 @@ public class Field implements Serializable {
          */
         enum GeneralFlagAdminAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            GeneralFlagAdminAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            GeneralFlagAdminAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2660,21 +2660,21 @@ public class Field implements Serializable {
          */
         enum GeneralNotesAcquisitionAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            GeneralNotesAcquisitionAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            GeneralNotesAcquisitionAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2692,21 +2692,21 @@ public class Field implements Serializable {
          */
         enum GeneralNotesAdminAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            GeneralNotesAdminAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            GeneralNotesAdminAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2723,21 +2723,21 @@ public class Field implements Serializable {
          */
         enum GeneralNotesObjectAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            GeneralNotesObjectAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            GeneralNotesObjectAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2755,21 +2755,21 @@ public class Field implements Serializable {
          */
         enum GeneralNotesPlaceMarkAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            GeneralNotesPlaceMarkAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            GeneralNotesPlaceMarkAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2786,21 +2786,21 @@ public class Field implements Serializable {
          */
         enum FieldCollectorAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            FieldCollectorAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            FieldCollectorAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2817,21 +2817,21 @@ public class Field implements Serializable {
          */
         enum FieldCollectorRoleAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            FieldCollectorRoleAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            FieldCollectorRoleAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2848,21 +2848,21 @@ public class Field implements Serializable {
          */
         enum LocationAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            LocationAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            LocationAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2880,21 +2880,21 @@ public class Field implements Serializable {
          */
         enum LocationNotesAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            LocationNotesAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            LocationNotesAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2912,21 +2912,21 @@ public class Field implements Serializable {
          */
         enum GeologicalAgeAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            GeologicalAgeAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            GeologicalAgeAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2945,21 +2945,21 @@ public class Field implements Serializable {
          */
         enum GeologicalFormationAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            GeologicalFormationAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            GeologicalFormationAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -2977,21 +2977,21 @@ public class Field implements Serializable {
          */
         enum HabitatDescriptionAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            HabitatDescriptionAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            HabitatDescriptionAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -3008,21 +3008,21 @@ public class Field implements Serializable {
          */
         enum HabitatKeywordAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            HabitatKeywordAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            HabitatKeywordAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -3039,21 +3039,21 @@ public class Field implements Serializable {
          */
         enum FieldCollectionPlaceKeywordAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            FieldCollectionPlaceKeywordAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            FieldCollectionPlaceKeywordAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
@@ -3071,21 +3071,21 @@ public class Field implements Serializable {
          */
         enum FieldCollectionReferenceAttributeIdentifier implements FieldAttributeMapper {
 
-            LABEL(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.LABEL),
-            VALUE(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.VALUE);
-            private final com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier;
+            LABEL(Attribute.AttributeIdentifier.LABEL),
+            VALUE(Attribute.AttributeIdentifier.VALUE);
+            private final Attribute.AttributeIdentifier attributeIdentifier;
 
-            FieldCollectionReferenceAttributeIdentifier(com.mirevio.api.domain.objects.Attribute.AttributeIdentifier attributeIdentifier) {
+            FieldCollectionReferenceAttributeIdentifier(Attribute.AttributeIdentifier attributeIdentifier) {
                 this.attributeIdentifier = attributeIdentifier;
             }
 
-            public com.mirevio.api.domain.objects.Attribute.AttributeIdentifier getAttributeIdentifier() {
+            public Attribute.AttributeIdentifier getAttributeIdentifier() {
                 return attributeIdentifier;
             }
 
             public static Boolean isValid(String identifier) {
                 try {
-                    com.mirevio.api.domain.objects.Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
+                    Attribute.AttributeIdentifier.valueOf(identifier.toUpperCase());
                 } catch (IllegalArgumentException ignore) {
                     return false;
                 }
