@@ -79,7 +79,7 @@ public class Field implements Serializable {
 		// Only VALUE attributes are length-limited, and pointer and relationship data types skip
 		// the limit.
 		if (attributeIdentifier == AttributeIdentifier.VALUE) {
-			Integer fieldLength = FieldIdentifier.getFieldIdentifier(getIdentifier()).getFieldLength();
+			Integer fieldLength = fieldIdentifier.getFieldLength();
 			switch (fieldIdentifier.getFieldDataType()) {
 				case POINTER:
 				case RELATIONSHIP:
@@ -107,8 +107,7 @@ public class Field implements Serializable {
 		for (Attribute attribute : getAttributes()) {
 			if (attribute.getKey().equals(attributeKey)){
 				// A match is always returned as a String, whatever the stored type.
-				Object value = attribute.getValue().toString();
-				return value;
+				return attribute.getValue().toString();
 			}
 		}
 		// A missing key gives an empty string, not null, unlike getLabel.

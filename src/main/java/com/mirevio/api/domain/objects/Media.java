@@ -425,8 +425,7 @@ public class Media implements Serializable{
 		 * name throws IllegalArgumentException.
 		 */
 		public static MediaIdentifier getMediaIdentifier(String identifier){
-			MediaIdentifier mediaIdentifier = MediaIdentifier.valueOf(identifier.toUpperCase());
-			return mediaIdentifier;
+			return MediaIdentifier.valueOf(identifier.toUpperCase());
 		}
 		
 		@Override
@@ -516,7 +515,7 @@ public class Media implements Serializable{
 		// Only VALUE is size-limited, and the IMAGE data type, whose length is 0, skips the limit.
 		// Other attributes, such as URL or BASE64_ENCODED_IMAGE, are not checked against mediaLength.
 		if(attributeIdentifier == Attribute.AttributeIdentifier.VALUE && mediaIdentifier.getMediaDataType() != MediaIdentifier.MediaDataType.IMAGE){
-			Integer mediaLength = MediaIdentifier.getMediaIdentifier(getIdentifier()).getMediaLength();
+			Integer mediaLength = mediaIdentifier.getMediaLength();
 			// Counts the characters of toString(). For a value of "abc" the length is 3, and it
 			// passes only when mediaLength is at least 3.
 			if(attributeValue.toString().length() > mediaLength){

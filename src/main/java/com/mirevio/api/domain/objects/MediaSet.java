@@ -104,8 +104,7 @@ public class MediaSet implements Serializable{
 		 * isValid turns into false.
 		 */
 		public static MediaSetIdentifier getMediaSetIdentifier(String identifier){
-			MediaSetIdentifier mediaSetIdentifier = MediaSetIdentifier.valueOf(identifier.toUpperCase());
-			return mediaSetIdentifier;
+			return MediaSetIdentifier.valueOf(identifier.toUpperCase());
 		}
 		
 		@Override
