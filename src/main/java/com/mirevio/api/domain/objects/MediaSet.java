@@ -78,15 +78,15 @@ public class MediaSet implements Serializable{
 		}
 		
 		private final String			identifier;
-		private final Enum<?>[]			validMediaIdentifier;
+		private final Enum<?>[]			validMediaIdentifiers;
 		
 		MediaSetIdentifier(String identifier, Enum<?>[] validMediaIdentifiers){
 			this.identifier 			= identifier;
-			this.validMediaIdentifier	= validMediaIdentifiers;
+			this.validMediaIdentifiers	= validMediaIdentifiers;
 		}
 		
 		public Enum<?>[] getValidMediaIdentifiers(){
-			return validMediaIdentifier;
+			return validMediaIdentifiers;
 		}
 		
 		public static Boolean isValid(String identifier){
